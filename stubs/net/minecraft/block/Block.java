@@ -4,13 +4,11 @@ package net.minecraft.block;
 import net.minecraft.block.material.Material;
 
 public class Block {
-	private String registryName;
-
 	public Block(Material material) {
 	}
 
+	/** Nothing here reads a block's name: the stand-in shows blocks by their items' names. */
 	public Block setRegistryName(String name) {
-		registryName = name;
 		return this;
 	}
 }
