@@ -17,7 +17,7 @@ public class OreDictAlcohol extends ElementsChileanCraft.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Both items share the "alcol" name, so a recipe using that name accepts either one. Each
 		// stack has damage 0, so only that variant matches.
-		OreDictionary.registerOre("alcol", new ItemStack(ItemPioeno2.block, (int) (1)));
-		OreDictionary.registerOre("alcol", new ItemStack(ItemPipeno1.block, (int) (1)));
+		OreDictionary.registerOre("alcol", new ItemStack(ItemPioeno2.block, 1));
+		OreDictionary.registerOre("alcol", new ItemStack(ItemPipeno1.block, 1));
 	}
 }

@@ -18,13 +18,13 @@ public class OreDictEo extends ElementsChileanCraft.ModElement {
 		// Each of damage values 0 through 5 of this block gets its own entry, because ore
 		// dictionary matching compares damage. A single damage-0 entry would cover only the first
 		// variant.
-		OreDictionary.registerOre("plankWood", new ItemStack(Blocks.field_150344_f, (int) (1), (int) (0)));
-		OreDictionary.registerOre("plankWood", new ItemStack(Blocks.field_150344_f, (int) (1), (int) (1)));
-		OreDictionary.registerOre("plankWood", new ItemStack(Blocks.field_150344_f, (int) (1), (int) (2)));
-		OreDictionary.registerOre("plankWood", new ItemStack(Blocks.field_150344_f, (int) (1), (int) (3)));
-		OreDictionary.registerOre("plankWood", new ItemStack(Blocks.field_150344_f, (int) (1), (int) (4)));
-		OreDictionary.registerOre("plankWood", new ItemStack(Blocks.field_150344_f, (int) (1), (int) (5)));
+		OreDictionary.registerOre("plankWood", new ItemStack(Blocks.field_150344_f, 1, 0));
+		OreDictionary.registerOre("plankWood", new ItemStack(Blocks.field_150344_f, 1, 1));
+		OreDictionary.registerOre("plankWood", new ItemStack(Blocks.field_150344_f, 1, 2));
+		OreDictionary.registerOre("plankWood", new ItemStack(Blocks.field_150344_f, 1, 3));
+		OreDictionary.registerOre("plankWood", new ItemStack(Blocks.field_150344_f, 1, 4));
+		OreDictionary.registerOre("plankWood", new ItemStack(Blocks.field_150344_f, 1, 5));
 		// OreDictPlack also registers these planks under "plankWood".
-		OreDictionary.registerOre("plankWood", new ItemStack(BlockPlanks_araucaria.block, (int) (1)));
+		OreDictionary.registerOre("plankWood", new ItemStack(BlockPlanks_araucaria.block, 1));
 	}
 }

@@ -18,8 +18,8 @@ public class OreDictHerb extends ElementsChileanCraft.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Three plant blocks share the "hierbamedicinal" name, so a recipe using that name accepts
 		// any of them. Each stack has count 1 and damage 0.
-		OreDictionary.registerOre("hierbamedicinal", new ItemStack(BlockCebolla.block, (int) (1)));
-		OreDictionary.registerOre("hierbamedicinal", new ItemStack(BlockBailahuen.block, (int) (1)));
-		OreDictionary.registerOre("hierbamedicinal", new ItemStack(BlockRuda.block, (int) (1)));
+		OreDictionary.registerOre("hierbamedicinal", new ItemStack(BlockCebolla.block, 1));
+		OreDictionary.registerOre("hierbamedicinal", new ItemStack(BlockBailahuen.block, 1));
+		OreDictionary.registerOre("hierbamedicinal", new ItemStack(BlockRuda.block, 1));
 	}
 }

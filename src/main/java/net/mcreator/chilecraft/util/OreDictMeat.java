@@ -17,9 +17,9 @@ public class OreDictMeat extends ElementsChileanCraft.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// "meat" groups the mod's item with three vanilla items, so any of them satisfies a recipe
 		// that uses that name. Only damage 0 matches.
-		OreDictionary.registerOre("meat", new ItemStack(ItemCaballo32.block, (int) (1)));
-		OreDictionary.registerOre("meat", new ItemStack(Items.field_151083_be, (int) (1)));
-		OreDictionary.registerOre("meat", new ItemStack(Items.field_151157_am, (int) (1)));
-		OreDictionary.registerOre("meat", new ItemStack(Items.field_151077_bg, (int) (1)));
+		OreDictionary.registerOre("meat", new ItemStack(ItemCaballo32.block, 1));
+		OreDictionary.registerOre("meat", new ItemStack(Items.field_151083_be, 1));
+		OreDictionary.registerOre("meat", new ItemStack(Items.field_151157_am, 1));
+		OreDictionary.registerOre("meat", new ItemStack(Items.field_151077_bg, 1));
 	}
 }

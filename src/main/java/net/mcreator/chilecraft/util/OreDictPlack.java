@@ -16,6 +16,6 @@ public class OreDictPlack extends ElementsChileanCraft.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Adds the araucaria planks to the shared "plankWood" name, so recipes that accept any
 		// wooden plank also accept these.
-		OreDictionary.registerOre("plankWood", new ItemStack(BlockPlanks_araucaria.block, (int) (1)));
+		OreDictionary.registerOre("plankWood", new ItemStack(BlockPlanks_araucaria.block, 1));
 	}
 }

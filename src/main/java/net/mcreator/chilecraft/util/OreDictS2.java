@@ -16,6 +16,6 @@ public class OreDictS2 extends ElementsChileanCraft.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Joins the shared "slabWood" name, so recipes that accept any wooden slab also accept
 		// this one.
-		OreDictionary.registerOre("slabWood", new ItemStack(BlockSlabsaraucary.block, (int) (1)));
+		OreDictionary.registerOre("slabWood", new ItemStack(BlockSlabsaraucary.block, 1));
 	}
 }

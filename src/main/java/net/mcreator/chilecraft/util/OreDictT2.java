@@ -16,6 +16,6 @@ public class OreDictT2 extends ElementsChileanCraft.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Joins the shared "stairWood" name, so recipes that accept any wooden stairs also accept
 		// these.
-		OreDictionary.registerOre("stairWood", new ItemStack(BlockAraucriastairs.block, (int) (1)));
+		OreDictionary.registerOre("stairWood", new ItemStack(BlockAraucriastairs.block, 1));
 	}
 }

@@ -16,6 +16,6 @@ public class OreDictWe extends ElementsChileanCraft.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Joins the shared "fenceWood" name, so recipes that accept any wooden fence also accept
 		// this one.
-		OreDictionary.registerOre("fenceWood", new ItemStack(BlockFencearaucary.block, (int) (1)));
+		OreDictionary.registerOre("fenceWood", new ItemStack(BlockFencearaucary.block, 1));
 	}
 }

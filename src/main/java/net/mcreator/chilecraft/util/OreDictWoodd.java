@@ -16,6 +16,6 @@ public class OreDictWoodd extends ElementsChileanCraft.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// The "oreDictionary:" prefix is part of the name, so only lookups using this exact string
 		// find the entry. It is separate from "plankWood".
-		OreDictionary.registerOre("oreDictionary:plankswood", new ItemStack(BlockPlanks_araucaria.block, (int) (1)));
+		OreDictionary.registerOre("oreDictionary:plankswood", new ItemStack(BlockPlanks_araucaria.block, 1));
 	}
 }
