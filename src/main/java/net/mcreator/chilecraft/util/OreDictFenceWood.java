@@ -7,8 +7,8 @@ import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.oredict.OreDictionary;
 
 @ElementsChileanCraft.ModElement.Tag
-public class OreDictWe extends ElementsChileanCraft.ModElement {
-	public OreDictWe(ElementsChileanCraft instance) {
+public class OreDictFenceWood extends ElementsChileanCraft.ModElement {
+	public OreDictFenceWood(ElementsChileanCraft instance) {
 		super(instance, 326);
 	}
 

@@ -7,8 +7,8 @@ import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.oredict.OreDictionary;
 
 @ElementsChileanCraft.ModElement.Tag
-public class OreDictWoodd extends ElementsChileanCraft.ModElement {
-	public OreDictWoodd(ElementsChileanCraft instance) {
+public class OreDictPrefixedPlanksWood extends ElementsChileanCraft.ModElement {
+	public OreDictPrefixedPlanksWood(ElementsChileanCraft instance) {
 		super(instance, 288);
 	}
 

@@ -7,8 +7,8 @@ import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.oredict.OreDictionary;
 
 @ElementsChileanCraft.ModElement.Tag
-public class OreDictT2 extends ElementsChileanCraft.ModElement {
-	public OreDictT2(ElementsChileanCraft instance) {
+public class OreDictStairWood extends ElementsChileanCraft.ModElement {
+	public OreDictStairWood(ElementsChileanCraft instance) {
 		super(instance, 323);
 	}
 

@@ -7,8 +7,8 @@ import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.oredict.OreDictionary;
 
 @ElementsChileanCraft.ModElement.Tag
-public class OreDictPlack extends ElementsChileanCraft.ModElement {
-	public OreDictPlack(ElementsChileanCraft instance) {
+public class OreDictAraucariaPlanks extends ElementsChileanCraft.ModElement {
+	public OreDictAraucariaPlanks(ElementsChileanCraft instance) {
 		super(instance, 295);
 	}
 

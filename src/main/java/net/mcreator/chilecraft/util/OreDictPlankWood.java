@@ -8,8 +8,8 @@ import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.oredict.OreDictionary;
 
 @ElementsChileanCraft.ModElement.Tag
-public class OreDictEo extends ElementsChileanCraft.ModElement {
-	public OreDictEo(ElementsChileanCraft instance) {
+public class OreDictPlankWood extends ElementsChileanCraft.ModElement {
+	public OreDictPlankWood(ElementsChileanCraft instance) {
 		super(instance, 387);
 	}
 
@@ -24,7 +24,7 @@ public class OreDictEo extends ElementsChileanCraft.ModElement {
 		OreDictionary.registerOre("plankWood", new ItemStack(Blocks.field_150344_f, 1, 3));
 		OreDictionary.registerOre("plankWood", new ItemStack(Blocks.field_150344_f, 1, 4));
 		OreDictionary.registerOre("plankWood", new ItemStack(Blocks.field_150344_f, 1, 5));
-		// OreDictPlack also registers these planks under "plankWood".
+		// OreDictAraucariaPlanks also registers these planks under "plankWood".
 		OreDictionary.registerOre("plankWood", new ItemStack(BlockPlanks_araucaria.block, 1));
 	}
 }

@@ -7,8 +7,8 @@ import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.oredict.OreDictionary;
 
 @ElementsChileanCraft.ModElement.Tag
-public class OreDictS2 extends ElementsChileanCraft.ModElement {
-	public OreDictS2(ElementsChileanCraft instance) {
+public class OreDictSlabWood extends ElementsChileanCraft.ModElement {
+	public OreDictSlabWood(ElementsChileanCraft instance) {
 		super(instance, 325);
 	}
 
