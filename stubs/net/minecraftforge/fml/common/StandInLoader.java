@@ -31,7 +31,7 @@ public class StandInLoader {
 			System.out.println("ore " + name + ": " + OreDictionary.getOres(name));
 	}
 
-	public static Object load(Class<?> modClass, String side) throws Exception {
+	public static void load(Class<?> modClass, String side) throws Exception {
 		Object mod = modClass.getDeclaredConstructor().newInstance();
 		for (Field field : modClass.getDeclaredFields()) {
 			SidedProxy proxy = field.getAnnotation(SidedProxy.class);
@@ -48,7 +48,6 @@ public class StandInLoader {
 		handle(mod, new FMLInitializationEvent());
 		handle(mod, new FMLPostInitializationEvent());
 		handle(mod, new FMLServerStartingEvent());
-		return mod;
 	}
 
 	private static void handle(Object mod, Object event) throws ReflectiveOperationException {
